@@ -1,0 +1,5 @@
+package com.jalnoren.bluestacksdetector;
+
+public final class R {
+  private R() {}
+}

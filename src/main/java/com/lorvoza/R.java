@@ -1,0 +1,5 @@
+package com.lorvoza;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.renvefen;
+
+public final class R {
+  private R() {}
+}

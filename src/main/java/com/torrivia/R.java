@@ -1,0 +1,5 @@
+package com.torrivia;
+
+public final class R {
+  private R() {}
+}
