@@ -1,0 +1,11 @@
+// Stand-in for React Native's Promise (its runtime does not run on the JVM): how a native module
+// answers a JavaScript call.
+package com.facebook.react.bridge;
+
+public interface Promise {
+  void resolve(Object value);
+
+  void reject(String code, String message);
+
+  void reject(String code, Throwable throwable);
+}
