@@ -16,8 +16,7 @@ class BlueStacksDetectorModule(reactContext: ReactApplicationContext) : ReactCon
      */
     private fun checkFilesExist(paths: List<String>): Boolean {
         for (path in paths) {
-            val file = File(path)
-            if (file.exists()) return true
+            if (File(path).exists()) return true
         }
         return false
     }
